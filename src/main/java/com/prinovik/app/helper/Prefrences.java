@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.prinovik.app.interfaces.Global;
 
 /**
- * Reads and writes the app's own preference file, Global.KEY_MY_PREF
+ * Writes values into the app's own preference file, Global.KEY_MY_PREF
  */
 public class Prefrences {
 
