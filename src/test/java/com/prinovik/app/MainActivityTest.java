@@ -37,7 +37,13 @@ public class MainActivityTest {
         assertEquals(pushed, fm.findFragmentById(R.id.container));
         assertTrue(prefs.getBoolean("backup", false));
 
-        assertTrue(press(activity, KeyEvent.KEYCODE_BACK));
+        // The handler runs once a press, on key-up: key-down alone changes nothing.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        fm.executePendingTransactions();
+        assertEquals(pushed, fm.findFragmentById(R.id.container));
+        assertTrue(prefs.getBoolean("backup", false));
+
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
         fm.executePendingTransactions();
         assertFalse(activity.isFinishing());
         assertEquals(0, fm.getBackStackEntryCount());

@@ -23,7 +23,8 @@ public class OnFragmentBackPressed {
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                // A press sends key-down and key-up; acting on key-up alone runs this once.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
 
                     // handle back button's click listener
                     new Prefrences(context).saveBoolean("backup",false);
