@@ -3,7 +3,7 @@ package com.prinovik.app.model;
 import android.graphics.Bitmap;
 
 /**
- * Model impliments() of List items columns
+ * Model of the columns of a list item
  */
 public class InboxModel {
 
@@ -19,7 +19,7 @@ public class InboxModel {
      * These three fields are package-private, unlike the rest, so classes in this package can use
      * them without the getters.
      */
-    Bitmap imgBitamp;
+    Bitmap imgBitmap;
     /**
      * imCloud and imgName are ints, not text.
      */
@@ -76,9 +76,9 @@ public class InboxModel {
         return filesize;
     }
 
-    public void setImgBitamp(Bitmap imgBitamp) { this.imgBitamp = imgBitamp; }
+    public void setImgBitmap(Bitmap imgBitmap) { this.imgBitmap = imgBitmap; }
 
-    public Bitmap getImgBitamp() { return imgBitamp; }
+    public Bitmap getImgBitmap() { return imgBitmap; }
 
     public void setImCloud(int imCloud) {
         this.imCloud = imCloud;
