@@ -1,7 +1,6 @@
 package com.prinovik.app.util;
 
 import android.content.Context;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
@@ -31,10 +30,9 @@ public class OnFragmentBackPressed {
                     ((AppCompatActivity) context).getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     // The inclusive pop with a null name clears the whole back stack, and this
                     // replace adds no new back stack entry.
-                    Fragment navFr = new DialerFragment();
                     FragmentManager fm = ((AppCompatActivity) context).getSupportFragmentManager();
                     fm.beginTransaction()
-                            .replace(R.id.container,navFr)
+                            .replace(R.id.container,new DialerFragment())
                             .commit();
                     // Returning true consumes the key, so the activity's default back handling
                     // does not run.
